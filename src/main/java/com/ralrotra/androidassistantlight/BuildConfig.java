@@ -1,0 +1,5 @@
+package com.ralrotra.androidassistantlight;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
